@@ -44,3 +44,5 @@ Seq[Any](format.raw/*7.2*/("""
 }
 
 }
+
+object url extends url_Scope0.url
