@@ -5,9 +5,9 @@ class Cloudinary(cloudName: String) {
   def url: Url = Url(cloudName, "upload", None, None)
 }
 
-case class Url(cloudName: String, resourceType: String, format: Option[String], transformation: Option[Transformation]) {
+case class Url(cloudName: String, `type`: String, format: Option[String], transformation: Option[Transformation]) {
   def generate(source: String): String =
-    (Seq(cloudName, resourceType) ++ transformation :+ source + format.fold("")("." + _)).mkString("/", "/", "")
+    (Seq(cloudName, "image", `type`) ++ transformation :+ source + format.fold("")("." + _)).mkString("/", "/", "")
 }
 
 case class Transformation(params: (String, Any)*) {

@@ -19,11 +19,11 @@ class url extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Format[
  */
 val argsm = args.toMap
 /**
- * Without 'type the resource type is "upload"; a 'transformation value that is not a
+ * Without 'type the delivery type is "upload"; a 'transformation value that is not a
  * Transformation throws ClassCastException here.
  */
 val curl = cld.url.copy(
-  resourceType = argsm.get(Symbol("type")).map(_.toString).getOrElse("upload"),
+  `type` = argsm.get(Symbol("type")).map(_.toString).getOrElse("upload"),
   format = argsm.get('format).map(_.toString),
   transformation = argsm.get('transformation).map(_.asInstanceOf[Transformation]))
 
